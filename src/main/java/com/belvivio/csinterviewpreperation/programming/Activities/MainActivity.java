@@ -131,6 +131,11 @@ public class MainActivity extends AppCompatActivity {
 
                         break;
 
+                    case R.id.notes:
+                        startActivity(new Intent(MainActivity.this, Note.class));
+                        drawerLayout.closeDrawers();
+                        break;
+
                     case R.id.rate:
                         // The market: scheme needs an app that can handle it. startActivity is
                         // called with no fallback, so it throws if none is installed.

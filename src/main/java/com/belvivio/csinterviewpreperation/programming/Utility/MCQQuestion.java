@@ -311,7 +311,7 @@ public class MCQQuestion {
      * for example the one prefixed "1.". Whatever presents these strings shows the whole text as
      * one block.
      */
-    public static String [] cchapter3= {"1.In the following program, X represents the ListData Type of the variable check.\n" +
+    public static String [] cchapter3= {"1.In the following program, X represents the Data Type of the variable check.\n" +
             "#include <stdio.h>\n" +
             "int main()\n" +
             "{\n" +

@@ -1,0 +1,29 @@
+// Stand-in for Firebase Cloud Messaging (not served; the push server is not rebuilt): a service
+// that hands each "com.google.firebase.MESSAGING_EVENT" intent it is started with to
+// onMessageReceived.
+package com.google.firebase.messaging;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class FirebaseMessagingService extends Service {
+    static final String ACTION_MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT";
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null && ACTION_MESSAGING_EVENT.equals(intent.getAction()) && intent.getExtras() != null) {
+            onMessageReceived(new RemoteMessage(intent.getExtras()));
+        }
+        stopSelf(startId);
+        return START_NOT_STICKY;
+    }
+
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
