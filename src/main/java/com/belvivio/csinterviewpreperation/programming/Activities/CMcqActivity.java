@@ -134,7 +134,7 @@ public class CMcqActivity extends AppCompatActivity {
             {"9","10","11","0","2","10","The loop advances str1 to the terminating '\\0' at index 10, and the pointer difference is the string length 10."},
             {"ACEBOOK","EBOOK","BOOK","OOK","3","BOOK","p[3] is 'E' (69) and p[1] is 'A' (65), so p + 4 points to \"BOOK\"."},
             {"arr[5]","arr+5","*arr+5","arr+6","2","arr+5","arr+5 is the address of the 'W' at index 5, so %s prints \"World\"; arr[5] is a char, not an address."},
-            {"5 5 5","6 7 8","Undefined behaviour","Compile Error","3","Undefined behaviour","i is modified three times without sequencing between the arguments, which is undefined; gcc 12 on x86-64 happens to print 5 6 7."},
+            {"5 5 5","6 7 8","Undefined behaviour","Compile Error","3","Undefined behaviour","i is modified three times without sequencing between the arguments, which is undefined; gcc 12 on x86-64 evaluates these arguments right to left and happens to print 7 6 5 (gcc on aarch64 prints 5 6 7)."},
             {"Passed by value","Passed by reference","Non-pointer variables","Passed by value-result","1","Passed by value","C always copies the argument value; passing a pointer only copies the address."},
             {"0","Compile Error","main","Address of main as int","4","Address of main as int","main decays to a function pointer and %d prints its address reinterpreted as an int (a mismatch, so the number is effectively garbage)."},
             {"gnirts","string","Nothing is printed","gnirt","3","Nothing is printed","In the first iteration p[0] = s[6], the '\\0', so p is an empty string and nothing is printed."},
