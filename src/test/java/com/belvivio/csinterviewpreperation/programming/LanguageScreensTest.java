@@ -36,14 +36,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class LanguageScreensTest {
 
-    @SuppressWarnings("unchecked")
-    private static View row(RecyclerView list, int i) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(list, 0);
-        adapter.onBindViewHolder(holder, i);
-        return holder.itemView;
-    }
-
     private static void check(Class<? extends C> screen, String name, Class<? extends Fragment> questions,
                               int questionArray, Class<? extends Fragment> programs, int programArray,
                               String className, String[] code, int chapters, Class<?> quiz) {
@@ -66,7 +58,7 @@ public class LanguageScreensTest {
         String[] titles = activity.getResources().getStringArray(programArray);
         assertEquals(titles.length, programList.getAdapter().getItemCount());
         assertEquals(code.length, titles.length);
-        row(programList, 1).findViewById(R.id.linear).performClick();
+        RecyclerRows.bound(programList, 1).findViewById(R.id.linear).performClick();
         Intent program = shadowOf(activity).getNextStartedActivity();
         assertEquals(CodeActivity.class.getName(), program.getComponent().getClassName());
         assertEquals("1", program.getStringExtra("pos"));
@@ -82,7 +74,7 @@ public class LanguageScreensTest {
         assertEquals(View.VISIBLE, chapterList.getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.container).getVisibility());
         assertEquals(chapters, chapterList.getAdapter().getItemCount());
-        View last = row(chapterList, chapters - 1);
+        View last = RecyclerRows.bound(chapterList, chapters - 1);
         assertEquals("Chapter " + chapters, ((TextView) last.findViewById(R.id.listitem)).getText().toString());
         last.findViewById(R.id.l1).performClick();
         Intent chapter = shadowOf(activity).getNextStartedActivity();

@@ -50,17 +50,9 @@ public class MainActivityTest {
     }
 
     /** The card at position i of section s, bound as the home list binds it. */
-    @SuppressWarnings("unchecked")
     private static View card(MainActivity activity, int s, int i) {
-        RecyclerView home = activity.findViewById(R.id.list);
-        RecyclerView.Adapter<RecyclerView.ViewHolder> sections = home.getAdapter();
-        RecyclerView.ViewHolder section = sections.onCreateViewHolder(home, 0);
-        sections.onBindViewHolder(section, s);
-        RecyclerView cards = section.itemView.findViewById(R.id.recycler_view_list);
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = cards.getAdapter();
-        RecyclerView.ViewHolder card = adapter.onCreateViewHolder(cards, 0);
-        adapter.onBindViewHolder(card, i);
-        return card.itemView;
+        View section = RecyclerRows.bound((RecyclerView) activity.findViewById(R.id.list), s);
+        return RecyclerRows.bound((RecyclerView) section.findViewById(R.id.recycler_view_list), i);
     }
 
     @Test
@@ -74,10 +66,9 @@ public class MainActivityTest {
                 ListData.web_development, ListData.trending_technology};
         assertEquals(headers[0], ((TextView) home.getChildAt(0).findViewById(R.id.itemTitle)).getText());
         for (int s = 0; s < 5; s++) {
-            RecyclerView.ViewHolder section = home.getAdapter().onCreateViewHolder(home, 0);
-            bind(home, section, s);
-            assertEquals(headers[s], ((TextView) section.itemView.findViewById(R.id.itemTitle)).getText());
-            RecyclerView cards = section.itemView.findViewById(R.id.recycler_view_list);
+            View section = RecyclerRows.bound(home, s);
+            assertEquals(headers[s], ((TextView) section.findViewById(R.id.itemTitle)).getText());
+            RecyclerView cards = section.findViewById(R.id.recycler_view_list);
             assertEquals(titles[s].length, cards.getAdapter().getItemCount());
             for (int i = 0; i < titles[s].length; i++) {
                 View card = card(activity, s, i);
@@ -85,11 +76,6 @@ public class MainActivityTest {
                 assertTrue(((ImageView) card.findViewById(R.id.itemImage)).getDrawable() != null);
             }
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void bind(RecyclerView list, RecyclerView.ViewHolder holder, int i) {
-        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter()).onBindViewHolder(holder, i);
     }
 
     @Test

@@ -47,15 +47,6 @@ public class McqTest {
         return activity.findViewById(R.id.mcqlist);
     }
 
-    /** A fresh holder for row i, as the list binds it. */
-    @SuppressWarnings("unchecked")
-    private static View row(RecyclerView list, int i) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(list, 0);
-        adapter.onBindViewHolder(holder, i);
-        return holder.itemView;
-    }
-
     private static Button[] options(View row) {
         return new Button[]{row.findViewById(R.id.option1), row.findViewById(R.id.option2),
                 row.findViewById(R.id.option3), row.findViewById(R.id.option4)};
@@ -78,10 +69,10 @@ public class McqTest {
     public void rightOptionTurnsGreenAndLocksTheRowWrongOneShowsTheRightOneAndTheExplanation() {
         RecyclerView list = open(CMcqActivity.class, "Chapter 1");
 
-        Button[] b = options(row(list, 0));
+        Button[] b = options(RecyclerRows.bound(list, 0));
         b[0].performClick();
         int right = color(b[0]) == Color.GREEN ? 0 : green(b);
-        b = options(row(list, 0));
+        b = options(RecyclerRows.bound(list, 0));
         int wrong = right == 0 ? 1 : 0;
         b[wrong].performClick();
         assertEquals(Color.RED, color(b[wrong]));
@@ -95,7 +86,7 @@ public class McqTest {
         assertEquals(Color.WHITE, color(b[wrong]));
         assertEquals(Color.WHITE, color(b[right]));
 
-        b = options(row(list, 0));
+        b = options(RecyclerRows.bound(list, 0));
         b[right].performClick();
         assertEquals(Color.GREEN, color(b[right]));
         assertEquals(dialog, ShadowDialog.getLatestDialog());
@@ -126,7 +117,7 @@ public class McqTest {
             assertEquals(screen.getSimpleName() + " chapter " + n, questions.length, list.getAdapter().getItemCount());
             for (int i = 0; i < questions.length; i++) {
                 String where = screen.getSimpleName() + " chapter " + n + " row " + i;
-                View row = row(list, i);
+                View row = RecyclerRows.bound(list, i);
                 String page = "file:///android_asset/" + folder + "/chapter" + n + "/" + i + ".html";
                 assertEquals(where, page, shadowOf((WebView) row.findViewById(R.id.web)).getLastLoadedUrl());
                 try (InputStream in = RuntimeEnvironment.getApplication().getAssets()
@@ -142,13 +133,13 @@ public class McqTest {
                 b[0].performClick();
                 int stated = color(b[0]) == Color.GREEN ? -1 : green(b);
                 if (stated == -1) {
-                    b = options(row(list, i));
+                    b = options(RecyclerRows.bound(list, i));
                     b[1].performClick();
                     assertEquals(where, Color.RED, color(b[1]));
                     assertEquals(where, 0, green(b));
                 } else {
                     assertNotEquals(where, 0, stated);
-                    b = options(row(list, i));
+                    b = options(RecyclerRows.bound(list, i));
                     b[stated].performClick();
                     assertEquals(where, Color.GREEN, color(b[stated]));
                 }
