@@ -116,7 +116,12 @@ public class MainActivityTest {
         MainActivity activity = start();
         assertEquals(Favorites.class.getName(), drawerItem(activity, R.id.fav).getComponent().getClassName());
         assertEquals(Note.class.getName(), drawerItem(activity, R.id.notes).getComponent().getClassName());
-        assertEquals(Aboutus.class.getName(), drawerItem(activity, R.id.about).getComponent().getClassName());
+        Intent about = drawerItem(activity, R.id.about);
+        assertEquals(Aboutus.class.getName(), about.getComponent().getClassName());
+        Aboutus aboutus = Robolectric.buildActivity(Aboutus.class, about).setup().get();
+        assertEquals("About Us", ((Toolbar) aboutus.findViewById(R.id.toolbar)).getTitle());
+        shadowOf(aboutus).clickMenuItem(android.R.id.home);
+        assertTrue(aboutus.isFinishing());
         Intent rate = drawerItem(activity, R.id.rate);
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market://details?id=" + activity.getPackageName(), rate.getDataString());
@@ -151,6 +156,16 @@ public class MainActivityTest {
             assertFalse(dialog.isShowing());
             assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().contains("id=" + stores[i] + "&"));
         }
+        activity.onBackPressed();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.cancel_popup).performClick();
+        assertFalse(dialog.isShowing());
+        activity.onBackPressed();
+        dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.rate_us_text).performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals("market://details?id=" + activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
+        assertTrue(new SHaredPreferrenceUtility(activity).getBool("rated"));
         assertFalse(activity.isFinishing());
     }
 

@@ -15,6 +15,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
@@ -43,7 +44,9 @@ public class McqTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("title", title);
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
         assertEquals(title, ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
-        assertEquals(View.GONE, activity.findViewById(R.id.banner_container).getVisibility());
+        ViewGroup banner = activity.findViewById(R.id.banner_container);
+        assertEquals(View.GONE, banner.getVisibility());
+        assertEquals(1, banner.getChildCount());
         return activity.findViewById(R.id.mcqlist);
     }
 
@@ -128,19 +131,22 @@ public class McqTest {
                     assertEquals(where, questions[i], text);
                 }
 
-                // A wrong pick shows the stated position in green; that option, picked, is judged right.
+                // A wrong pick shows the explanation and the stated position in green; that
+                // option, picked, is judged right and shows no explanation.
                 Button[] b = options(row);
+                Dialog before = ShadowDialog.getLatestDialog();
                 b[0].performClick();
-                int stated = color(b[0]) == Color.GREEN ? -1 : green(b);
-                if (stated == -1) {
+                if (ShadowDialog.getLatestDialog() == before) {
                     b = options(RecyclerRows.bound(list, i));
                     b[1].performClick();
                     assertEquals(where, Color.RED, color(b[1]));
                     assertEquals(where, 0, green(b));
                 } else {
-                    assertNotEquals(where, 0, stated);
+                    int stated = green(b);
                     b = options(RecyclerRows.bound(list, i));
+                    before = ShadowDialog.getLatestDialog();
                     b[stated].performClick();
+                    assertEquals(where, before, ShadowDialog.getLatestDialog());
                     assertEquals(where, Color.GREEN, color(b[stated]));
                 }
                 for (Button option : b) {

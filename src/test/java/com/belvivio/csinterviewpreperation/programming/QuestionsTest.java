@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -70,7 +71,9 @@ public class QuestionsTest {
         row.findViewById(R.id.card_view).performClick();
         assertEquals(View.GONE, answer.getVisibility());
 
-        assertEquals(View.GONE, single.findViewById(R.id.banner_container).getVisibility());
+        ViewGroup banner = single.findViewById(R.id.banner_container);
+        assertEquals(View.GONE, banner.getVisibility());
+        assertEquals(1, banner.getChildCount());
         shadowOf(single).clickMenuItem(android.R.id.home);
         assertTrue(single.isFinishing());
     }
