@@ -96,10 +96,10 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Viewho
                                                     Toasty.success(context,"Note has been Edited").show();
                                                 }else{
                                                     Toasty.error(context,"Note Could not Edited").show();
+                                                    return;
                                                 }
-                                                // The list is changed even when the database update
-                                                // fails, so the screen can show an edit that was
-                                                // never saved.
+                                                // The list is changed only once the database update
+                                                // succeeds, so the screen shows only saved edits.
                                                 notes.remove(position);
                                                 // The edited note is added at the end, so an edited
                                                 // note moves to the bottom of the list.

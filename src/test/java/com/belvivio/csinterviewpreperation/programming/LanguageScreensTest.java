@@ -58,6 +58,9 @@ public class LanguageScreensTest {
         String[] titles = activity.getResources().getStringArray(programArray);
         assertEquals(titles.length, programList.getAdapter().getItemCount());
         assertEquals(code.length, titles.length);
+        View first = RecyclerRows.bound(programList, 0);
+        RecyclerRows.bound(programList, 1);
+        assertEquals(activity.getResources().getColor(R.color.one), RecyclerRows.badge(first));
         RecyclerRows.bound(programList, 1).findViewById(R.id.linear).performClick();
         Intent program = shadowOf(activity).getNextStartedActivity();
         assertEquals(CodeActivity.class.getName(), program.getComponent().getClassName());

@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
@@ -167,6 +170,25 @@ public class MainActivityTest {
         assertEquals("market://details?id=" + activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
         assertTrue(new SHaredPreferrenceUtility(activity).getBool("rated"));
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void rateLinksOpenTheWebStorePageWhenNoStoreAppIsInstalled() {
+        MainActivity activity = start();
+        String web = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(web)), browser);
+        shadowOf(activity.getApplication()).checkActivities(true);
+
+        assertEquals(web, drawerItem(activity, R.id.rate).getDataString());
+        activity.onBackPressed();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.rate_us_text).performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals(web, shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     private static void exitThroughTheDialog() {

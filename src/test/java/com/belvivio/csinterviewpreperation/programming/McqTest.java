@@ -157,6 +157,17 @@ public class McqTest {
     }
 
     @Test
+    public void javaChapterFiveNinthQuestionJudgesTheIndexThatIsPrintedRight() {
+        RecyclerView list = open(JavaMcqActivity.class, "Chapter 5");
+        Button[] b = options(RecyclerRows.bound(list, 8));
+        assertEquals("4", b[2].getText().toString());
+        Dialog before = ShadowDialog.getLatestDialog();
+        b[2].performClick();
+        assertEquals(Color.GREEN, color(b[2]));
+        assertEquals(before, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void unknownTitleGivesAnEmptyList() {
         assertEquals(0, open(CMcqActivity.class, "Chapter 11").getAdapter().getItemCount());
         assertEquals(0, open(CppMcqActivity.class, "Chapter 0").getAdapter().getItemCount());

@@ -53,6 +53,17 @@ public class NotesTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Opens the row's edit dialog, checks the stored text that field shows, types text there and saves. */
+    private static void edit(Note note, int row, int field, String shown, String text) {
+        pick(note, row, R.id.edit);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText box = dialog.findViewById(field);
+        assertEquals(shown, box.getText().toString());
+        box.setText(text);
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void aSavedNoteIsListedAndStored() {
         save("Arrays", "Fixed size, indexed from 0");
@@ -68,16 +79,36 @@ public class NotesTest {
     @Test
     public void anEditChangesTheNoteInTheListAndTheDatabase() {
         Note note = save("Stack", "FIFO");
-        pick(note, 0, R.id.edit);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("Stack", ((EditText) dialog.findViewById(R.id.title)).getText().toString());
-        ((EditText) dialog.findViewById(R.id.subject)).setText("LIFO");
-        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        edit(note, 0, R.id.subject, "FIFO", "LIFO");
         assertEquals("Note has been Edited", ShadowToast.getTextOfLatestToast());
         assertEquals(1, notes(note).getAdapter().getItemCount());
         assertEquals("LIFO", text(notes(note).getChildAt(0), R.id.notedesc));
         assertEquals("LIFO", new DatabaseHelper(note).getnote("Stack").getDescription());
+    }
+
+    @Test
+    public void aTitleAlreadyStoredIsRefusedAndAnEditOntoItChangesNothing() {
+        save("Graph", "Nodes and edges");
+        Note note = save("Graph", "Vertices");
+        assertEquals("Note could not be Added", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, notes(note).getAdapter().getItemCount());
+
+        note = save("Trie", "Prefix tree");
+        edit(note, 1, R.id.title, "Trie", "Graph");
+        assertEquals("Note Could not Edited", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, notes(note).getAdapter().getItemCount());
+        assertEquals("Trie", text(notes(note).getChildAt(1), R.id.notetitle));
+        assertEquals("Prefix tree", new DatabaseHelper(note).getnote("Trie").getDescription());
+        assertEquals("Nodes and edges", new DatabaseHelper(note).getnote("Graph").getDescription());
+    }
+
+    @Test
+    public void anEditFindsItsNoteByTheExactTitle() {
+        save("OS_notes", "Paging");
+        Note note = save("OS notes", "Scheduling");
+        edit(note, 0, R.id.subject, "Paging", "Segmentation");
+        assertEquals("Segmentation", new DatabaseHelper(note).getnote("OS_notes").getDescription());
+        assertEquals("Scheduling", new DatabaseHelper(note).getnote("OS notes").getDescription());
     }
 
     @Test

@@ -44,6 +44,15 @@ public class PushTest {
     }
 
     @Test
+    public void aDataOnlyMessageShowsNoNotification() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("topic", "docker");
+        Robolectric.buildService(MyFirebaseMessagingService.class, push).create().startCommand(0, 1);
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(0, shadowOf(manager).size());
+    }
+
+    @Test
     public void aTokenRefreshLogsTheInstallsToken() {
         Intent refresh = new Intent("com.google.firebase.INSTANCE_ID_EVENT");
         Robolectric.buildService(MyFirebaseInstanceIdService.class, refresh).create().startCommand(0, 1);

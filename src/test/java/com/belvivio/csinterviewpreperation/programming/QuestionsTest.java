@@ -70,6 +70,8 @@ public class QuestionsTest {
         assertEquals(answers[1], answer.getText().toString());
         row.findViewById(R.id.card_view).performClick();
         assertEquals(View.GONE, answer.getVisibility());
+        assertEquals(single.getResources().getColor(R.color.one), RecyclerRows.badge(list(single).getChildAt(0)));
+        assertEquals(single.getResources().getColor(R.color.two), RecyclerRows.badge(row));
 
         ViewGroup banner = single.findViewById(R.id.banner_container);
         assertEquals(View.GONE, banner.getVisibility());

@@ -127,7 +127,7 @@ public class CMcqActivity extends AppCompatActivity {
             {"10 20 30 40","10 20","10","Compile Error","2","10 20","Inside fun arr is a pointer, so sizeof(arr)/sizeof(arr[0]) is 8/4 = 2 on 64-bit gcc, and only two elements print."},
             {"12","Compile Error","Garbage value","0","2","Compile Error","A void pointer cannot be dereferenced; *ptr must be cast first, e.g. *(int *)ptr."},
             {"2","3","4","1","2","3","++*p increments arr[0] to 2; then p += 2 points to arr[2], which is 3."},
-            {"0 1","1 2","0 2","2 2","3","0 2","Inside f, p is a local copy changed to point to j, so only j becomes 2 and i stays 0. (The stray 'n' before int in the text is a lost newline.)"},
+            {"0 1","1 2","0 2","2 2","3","0 2","Inside f, p is a local copy changed to point to j, so only j becomes 2 and i stays 0."},
     };
 
     String chapter7data[][]={
@@ -217,7 +217,7 @@ public class CMcqActivity extends AppCompatActivity {
         }
 
         recyclerView.setAdapter(new MyRecyclerAdapter(question, this));
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.HORIZONTAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         loadAd();
     }
 

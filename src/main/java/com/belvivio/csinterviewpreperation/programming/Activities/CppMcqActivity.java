@@ -106,7 +106,7 @@ public class CppMcqActivity extends AppCompatActivity {
             {"new","delete","Conversion operator","All of the above","3","Conversion operator","new and delete can be global, but Conversion operator cannot."},
             {"1","2","3","Compile Error","1","1","The value of ::x is 1. The scope resolution operator when used with a variable name, always refers to global variable."},
             {"Compile Error","10","Garbage Value","Program Crash","2","10","Like struct and class, union can have methods. Like struct and unlike class, members of union are public by default. Since data members of union share memory, the value of b becomes same as a."},
-            {"Runtime Error","0","Garbage Value","Undefined","2","0","The correct answer is c. In C++ all the uninitialized global variables are initialized to 0."},
+            {"Runtime Error","0","Garbage Value","Undefined","2","0","The correct answer is b. In C++ all the uninitialized global variables are initialized to 0."},
             {"x=5","x=6","Compile Error","Runtime Error","3","Compile Error","this is a const pointer, so there is an error in line \"this = t;\""},
             {"x=0","Compile Error","Runtime Error","Undefined Behaviour","4","Undefined Behaviour","delete operator works only for objects allocated using operator new,If the object is created using new, then we can do delete this, otherwise behavior is undefined. "},
             {"Compile Error","10","5","0","3","5","The statement \"int fun(int=0, int=0)\" is declaration of a function that takes two arguments with default values as 0 and 0. The last statement is definition of fun(). When we make a call fun(5), x gets the value 5 and y gets 0. So the returned value is 5."},
@@ -371,7 +371,7 @@ public class CppMcqActivity extends AppCompatActivity {
         // start without needing a change notification.
         myRecyclerAdapter=new MyRecyclerAdapter(question,this);
         recyclerView.setAdapter(myRecyclerAdapter);
-        recyclerView.addItemDecoration(new DividerItemDecoration(this,DividerItemDecoration.HORIZONTAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this,DividerItemDecoration.VERTICAL));
         // The ad is requested last, after the question list is in place.
         loadAd();
 

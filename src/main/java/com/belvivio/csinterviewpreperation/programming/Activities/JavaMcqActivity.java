@@ -100,7 +100,7 @@ public class JavaMcqActivity extends AppCompatActivity {
             {"30", "Garbage Value", "Compile Error", "Exception", "3", "Compile Error", "i is assigned a value twice. Final variables can be assigned values only one. Following is the compiler error \"Main.java:5: error: variable i might already have been assigned\"."},
             {"Derived::show() called", "Base::show() called", "Compiler Error", "Exception", "3", "Compiler Error", "compiler error: show() in Derived cannot override show() in Base."},
             {"10 10", "10 20", "20 20", "Compile Error", "2", "10 20", "The clone( ) method generates a duplicate copy of the object on which it is called. Only classes that implement the Cloneable interface can be cloned."},
-            {"-1", "3", "4", "Exception", "4", "Exception", " append(String str) method,concatenate the str to s1. The substring(int index) method return the String from the given index to the end. But as there is no any String variable to store the returned string,so it will be destroyed.Now indexOf(String s2) method return the index of first occurrence of s2. So 4 is printed as s1=”JavaLove”."},
+            {"-1", "3", "4", "Exception", "3", "4", " append(String str) method,concatenate the str to s1. The substring(int index) method return the String from the given index to the end. But as there is no any String variable to store the returned string,so it will be destroyed.Now indexOf(String s2) method return the index of first occurrence of s2. So 4 is printed as s1=”JavaLove”."},
             {"2", "20", "100", "1000", "2", "20", "Here the class instance variable name(num) is same as calc() method local variable name(num). So for referencing class instance variable from calc() method, this keyword is used. So in statement this.num = num * 10, num represents local variable of the method whose value is 2 and this.num represents class instance variable whose initial value is 100. Now in printNum() method, as it has no local variable whose name is same as class instance variable, so we can directly use num to reference instance variable, although this.num can be used."}};
 
     String chapter6data[][] = {{"void run()", "public void run()", "public void start()", "void run(int priority)", "2", "public void run()", "Option B is correct because in an interface all methods are abstract by default therefore they must be overridden by the implementing class. The Runnable interface only contains 1 method, the void run() method therefore it must be implemented."},
@@ -137,7 +137,7 @@ public class JavaMcqActivity extends AppCompatActivity {
             {"Derived class", "Test class", "Runtime Error", "Compile Error", "4", "Compile Error", "Final and static methods cannot be overridden. "},
             {"11 10 22 5 12 2", "2 12 5 22 10 11", "2 5 10 11 12 22", "22 12 11 10 5 2", "3", "2 5 10 11 12 22", "Priority queue always outputs the minimum element from the queue when remove() method is called, no matter what the sequence of input is."},
             {"20", "21", "Compile Error", "Runtime Error", "3", "Compile Error", "Explanation: static variables are associated with the class and are therefore, not allowed inside a method body."},
-            {"1", "2", "Arithmetic Exception", "Compilation Error", "2", "2", "Explanation: && operator is evaluated from right to left. If the first expression of && operator evaluates to false, then the second operator is not evaluated. There is no compilation error because divide by 0 is a runtime exception."},
+            {"1", "2", "Arithmetic Exception", "Compilation Error", "2", "2", "Explanation: && operator is evaluated from left to right. If the first expression of && operator evaluates to false, then the second operator is not evaluated. There is no compilation error because divide by 0 is a runtime exception."},
             {"8", "9", "1000", "1001", "1", "8", "Explanation: & operator is logical bit-wise and operator in java. The and of 9(1001) and 8(1000) is 1000 which is 8."}};
 
     /**
@@ -256,7 +256,7 @@ public class JavaMcqActivity extends AppCompatActivity {
         // A divider is added on every onCreate, which also runs again when the activity is
         // recreated, for example on rotation. Each run creates a fresh RecyclerView, so dividers
         // do not pile up.
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.HORIZONTAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         // The ad loads last, so a slow or failed ad request cannot delay the question list.
         loadAd();
     }

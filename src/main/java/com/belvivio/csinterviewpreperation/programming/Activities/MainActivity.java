@@ -2,6 +2,7 @@ package com.belvivio.csinterviewpreperation.programming.Activities;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -137,9 +138,10 @@ public class MainActivity extends AppCompatActivity {
                         break;
 
                     case R.id.rate:
-                        // The market: scheme needs an app that can handle it. startActivity is
-                        // called with no fallback, so it throws if none is installed.
-                        Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse( "market://details?id=" + getPackageName())); startActivity(intent2);
+                        // The market: scheme needs an app that can handle it; without one the
+                        // store's web page opens instead.
+                        Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse( "market://details?id=" + getPackageName()));
+                        try { startActivity(intent2); } catch (ActivityNotFoundException e) { loadUrl("https://play.google.com/store/apps/details?id=" + getPackageName()); }
                         drawerLayout.closeDrawers();
                         break;
 
@@ -303,7 +305,7 @@ public class MainActivity extends AppCompatActivity {
                 // it, so the prompt comes back on each later launch.
                 sHaredPreferrenceUtility.setBool("rated",true);
                 Intent intent= new Intent(Intent.ACTION_VIEW, Uri.parse( "market://details?id=" + getPackageName()));
-                startActivity(intent);
+                try { startActivity(intent); } catch (ActivityNotFoundException e) { loadUrl("https://play.google.com/store/apps/details?id=" + getPackageName()); }
                 alertDialog.cancel();
             }
         });
@@ -320,7 +322,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view) {
                 sHaredPreferrenceUtility.setBool("rated",true);
                 Intent intent= new Intent(Intent.ACTION_VIEW, Uri.parse( "market://details?id=" + getPackageName()));
-                startActivity(intent);
+                try { startActivity(intent); } catch (ActivityNotFoundException e) { loadUrl("https://play.google.com/store/apps/details?id=" + getPackageName()); }
                 alertDialog.cancel();
             }
         });
@@ -389,7 +391,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view) {
 
                 Intent intent= new Intent(Intent.ACTION_VIEW, Uri.parse( "market://details?id=" + getPackageName()));
-                startActivity(intent);
+                try { startActivity(intent); } catch (ActivityNotFoundException e) { loadUrl("https://play.google.com/store/apps/details?id=" + getPackageName()); }
                 // sHaredPreferrenceUtility is always set in initIds, so the else branch only runs
                 // if that setup is skipped.
                 if(sHaredPreferrenceUtility!=null) {
@@ -420,6 +422,7 @@ public class MainActivity extends AppCompatActivity {
                 // Only this button updates the count. Leaving by any other route (system back from
                 // another screen, swiping the task away) leaves it as it was.
                 sHaredPreferrenceUtility.setInt("app_open",count);
+                alertDialog.dismiss();
                 finish();
             }
         });

@@ -63,9 +63,9 @@ public class ProgrammingQuestionsAdapter extends RecyclerView.Adapter<Programmin
     public void onBindViewHolder(@NonNull final Viewholder viewholder, final int position) {
 
 
-        // The background drawable may be shared by every inflated copy of the layout, so setting
-        // its colour here can also change rows already shown.
-        bgShape = (GradientDrawable) viewholder.relativeLayout.getBackground();
+        // mutate() gives this row its own copy of the background, which every inflated copy of the
+        // layout would otherwise share, so setting its colour leaves rows already shown alone.
+        bgShape = (GradientDrawable) viewholder.relativeLayout.getBackground().mutate();
         // Colours repeat every eleven rows: position 0 and 11 both get R.color.one.
         bgShape.setColor(context.getResources().getColor(colors[position % 11]));
 

@@ -61,10 +61,10 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Viewho
         // expanded answer.
         viewholder.answer_text.setVisibility(View.GONE);
 
-        bgShape = (GradientDrawable) viewholder.relativeLayout.getBackground();
+        bgShape = (GradientDrawable) viewholder.relativeLayout.getBackground().mutate();
         bgShape.setColor(context.getResources().getColor(colors[position % 11]));
 
-        txshape = (GradientDrawable) viewholder.answer_text.getBackground();
+        txshape = (GradientDrawable) viewholder.answer_text.getBackground().mutate();
         // The answer border reuses the row's badge colour; stroke width is 3 pixels.
         txshape.setStroke(3,context.getResources().getColor(colors[position % 11]));
 

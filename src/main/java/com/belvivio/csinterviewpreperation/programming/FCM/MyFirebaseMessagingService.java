@@ -12,8 +12,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
         remoteMessage.getData().size();
-        // getNotification() is null for data-only messages, so both of these reads assume a
-        // notification payload is present.
+        // getNotification() is null for data-only messages, which have no title or body to show.
+        if (remoteMessage.getNotification() == null) {
+            return;
+        }
         String title = remoteMessage.getNotification().getTitle();
         String body = remoteMessage.getNotification().getBody();
         // The application context is used both to fetch the shared manager and to build the

@@ -47,17 +47,21 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS "+ Table_Name);
     }
     /**
-     * SQLiteDatabase.insert returns -1 on a constraint failure rather than throwing, yet the
-     * success toast still shows.
+     * SQLiteDatabase.insert returns -1 on a constraint failure rather than throwing, so a title
+     * already stored shows the error toast.
      */
     public void addnote(String title,String description) {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put(Title, title);
         values.put(Desc,description);
-        db.insert(Table_Name, null, values);
+        long row = db.insert(Table_Name, null, values);
         db.close();
-        Toasty.success(context, "Note Added").show();
+        if (row == -1) {
+            Toasty.error(context, "Note could not be Added").show();
+        } else {
+            Toasty.success(context, "Note Added").show();
+        }
     }
     /**
      * Columns are read by position, so the select order must stay title, then description.
@@ -72,6 +76,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 arrayList.add(new Notes(cursor.getString(0), cursor.getString(1)));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return arrayList;
     }
@@ -80,33 +85,33 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         return db.delete(Table_Name, Title+" = ? ", new String[]{title});
     }
     /**
-     * LIKE makes % and _ in s act as wildcards; when several rows match, the last one read wins,
-     * and null means none.
+     * The title must match exactly, and null means none.
      */
     public Notes getnote(String s) {
         Notes notes = null;
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.query(Table_Name, new String[]{Title, Desc},
-                Title + " LIKE ?", new String[]{s}, null, null, null);
+                Title + " = ?", new String[]{s}, null, null, null);
         if (cursor.moveToNext()) {
             do {
                 notes = new Notes(cursor.getString(0), cursor.getString(1));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return notes;
     }
 
     /**
-     * Rows are matched by the old title, and the title may be rewritten; the return value is the
-     * number of rows changed.
+     * The row is matched by the exact old title, and the title may be rewritten; the return value
+     * is the number of rows changed, 0 when the new title is already another note's.
      */
     public int updatenote(String title, Notes notes) {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put(Title, notes.getTitle());
         values.put(Desc, notes.getDescription());
-        int i = db.update(Table_Name, values, Title+ " LIKE ?", new String[]{title});
+        int i = db.updateWithOnConflict(Table_Name, values, Title+ " = ?", new String[]{title}, SQLiteDatabase.CONFLICT_IGNORE);
         db.close();
         return i;
     }

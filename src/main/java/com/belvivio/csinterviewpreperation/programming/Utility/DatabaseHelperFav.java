@@ -63,6 +63,7 @@ public class DatabaseHelperFav extends SQLiteOpenHelper {
                 arrayList.add(new Question(cursor.getString(0), cursor.getString(1), cursor.getString(2)));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return arrayList;
     }
@@ -77,18 +78,19 @@ public class DatabaseHelperFav extends SQLiteOpenHelper {
     }
 
     /**
-     * LIKE matching means wildcards in s also match; the last matching row is returned, or null.
+     * The question must match exactly; the last matching row is returned, or null.
      */
     public Question getdata(String s) {
         Question question = null;
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.query(Table_Name, new String[]{Title, Desc, Cate},
-                Title + " LIKE ?", new String[]{s}, null, null, null);
+                Title + " = ?", new String[]{s}, null, null, null);
         if (cursor.moveToNext()) {
             do {
                 question = new Question(cursor.getString(0), cursor.getString(1), cursor.getString(2));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return question;
     }

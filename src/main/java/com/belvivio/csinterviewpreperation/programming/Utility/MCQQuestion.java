@@ -583,7 +583,8 @@ public class MCQQuestion {
                     " return 0;\n" +
                     "}",
             "10.Predict Output.\n" +
-                    "#include \"stdio.h\"int main()\n" +
+                    "#include \"stdio.h\"\n" +
+                    "int main()\n" +
                     "{\n" +
                     " union {int i1; int i2;} myVar = {.i2 =100};\n" +
                     " printf(\"%d %d\",myVar.i1, myVar.i2);\n" +
@@ -823,7 +824,8 @@ public class MCQQuestion {
                     "{\n" +
                     " p = q;\n" +
                     " *p = 2;\n" +
-                    "}nint i = 0, j = 1;\n" +
+                    "}\n" +
+                    "int i = 0, j = 1;\n" +
                     "int main()\n" +
                     "{\n" +
                     " f(&i, &j);\n" +
@@ -1576,7 +1578,7 @@ public class MCQQuestion {
      */
     public static String [] cppchapter5= {"1.Which of the following concept of oops allows compiler to insert arguments in a function call if it is not specified?",
             "2.Predict the output of following C++ program?\n" +
-                    "include<iostream>\n" +
+                    "#include<iostream>\n" +
                     "using namespace std;\n" +
                     "class Test\n" +
                     "{\n" +
