@@ -141,7 +141,7 @@ public class MainActivity extends AppCompatActivity {
                         // The market: scheme needs an app that can handle it; without one the
                         // store's web page opens instead.
                         Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse( "market://details?id=" + getPackageName()));
-                        try { startActivity(intent2); } catch (ActivityNotFoundException e) { loadUrl("https://play.google.com/store/apps/details?id=" + getPackageName()); }
+                        openStore(intent2);
                         drawerLayout.closeDrawers();
                         break;
 
@@ -305,7 +305,7 @@ public class MainActivity extends AppCompatActivity {
                 // it, so the prompt comes back on each later launch.
                 sHaredPreferrenceUtility.setBool("rated",true);
                 Intent intent= new Intent(Intent.ACTION_VIEW, Uri.parse( "market://details?id=" + getPackageName()));
-                try { startActivity(intent); } catch (ActivityNotFoundException e) { loadUrl("https://play.google.com/store/apps/details?id=" + getPackageName()); }
+                openStore(intent);
                 alertDialog.cancel();
             }
         });
@@ -322,7 +322,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view) {
                 sHaredPreferrenceUtility.setBool("rated",true);
                 Intent intent= new Intent(Intent.ACTION_VIEW, Uri.parse( "market://details?id=" + getPackageName()));
-                try { startActivity(intent); } catch (ActivityNotFoundException e) { loadUrl("https://play.google.com/store/apps/details?id=" + getPackageName()); }
+                openStore(intent);
                 alertDialog.cancel();
             }
         });
@@ -391,7 +391,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view) {
 
                 Intent intent= new Intent(Intent.ACTION_VIEW, Uri.parse( "market://details?id=" + getPackageName()));
-                try { startActivity(intent); } catch (ActivityNotFoundException e) { loadUrl("https://play.google.com/store/apps/details?id=" + getPackageName()); }
+                openStore(intent);
                 // sHaredPreferrenceUtility is always set in initIds, so the else branch only runs
                 // if that setup is skipped.
                 if(sHaredPreferrenceUtility!=null) {
@@ -437,6 +437,13 @@ public class MainActivity extends AppCompatActivity {
         });
 
         alertDialog.show();
+    }
+
+    /**
+     * Opens the market: link, or the store's web page when no app can handle market:.
+     */
+    private void openStore(Intent intent) {
+        try { startActivity(intent); } catch (ActivityNotFoundException e) { loadUrl("https://play.google.com/store/apps/details?id=" + getPackageName()); }
     }
 
     /**
