@@ -258,21 +258,21 @@ public class MyRecyclerAdapter extends RecyclerView.Adapter<MyRecyclerAdapter.My
       public Myviewholder(View itemView,Context context) {
           super(itemView);
           this.context=context;
-            web = (WebView)itemView.findViewById(R.id.web);
+            web = itemView.findViewById(R.id.web);
 
           // Each new Button is replaced at once by the inflated view on the next line; only the
           // button found by id is kept.
           b[0]=new Button(context);
-          b[0]=(Button) itemView.findViewById(R.id.option1);
+          b[0]=itemView.findViewById(R.id.option1);
 
           b[1]=new Button(context);
-          b[1]=(Button) itemView.findViewById(R.id.option2);
+          b[1]=itemView.findViewById(R.id.option2);
 
           b[2]=new Button(context);
-          b[2]=(Button) itemView.findViewById(R.id.option3);
+          b[2]=itemView.findViewById(R.id.option3);
 
           b[3]=new Button(context);
-          b[3]=(Button) itemView.findViewById(R.id.option4);
+          b[3]=itemView.findViewById(R.id.option4);
 
       }
 

@@ -81,8 +81,8 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Viewho
 
                                 View view= LayoutInflater.from(context).inflate(R.layout.activity_note,null);
 
-                                final EditText title=(EditText) view.findViewById(R.id.title);
-                                final EditText sub=(EditText) view.findViewById(R.id.subject);
+                                final EditText title=view.findViewById(R.id.title);
+                                final EditText sub=view.findViewById(R.id.subject);
                                 title.setText(note.getTitle());
                                 sub.setText(note.getDescription());
                                 // The old title is kept because the update finds the row by its
@@ -129,9 +129,9 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Viewho
     TextView t1,t2,t3;
         public Viewholder(View itemView) {
             super(itemView);
-             t1=(TextView) itemView.findViewById(R.id.notetitle);
-             t2=(TextView) itemView.findViewById(R.id.notedesc);
-             t3=(TextView) itemView.findViewById(R.id.textViewOptions);
+             t1=itemView.findViewById(R.id.notetitle);
+             t2=itemView.findViewById(R.id.notedesc);
+             t3=itemView.findViewById(R.id.textViewOptions);
 
         }
     }

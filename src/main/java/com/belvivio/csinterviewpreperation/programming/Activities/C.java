@@ -48,7 +48,7 @@ public class C extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_language);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(name);
@@ -57,12 +57,12 @@ public class C extends AppCompatActivity {
         for (int i = 0; i < chapters; i++) {
             titles[i] = "Chapter " + (i + 1);
         }
-        chapterList = (RecyclerView) findViewById(R.id.chapters);
+        chapterList = findViewById(R.id.chapters);
         chapterList.setLayoutManager(new GridLayoutManager(this, 2));
         chapterList.addItemDecoration(new ItemOffsetDecoration(2, 30, true));
         chapterList.setAdapter(new MCQListAdapter(this, titles, num));
 
-        TabLayout tabs = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabs = findViewById(R.id.tabs);
         tabs.addTab(tabs.newTab().setText("Questions"));
         tabs.addTab(tabs.newTab().setText("Programs"));
         tabs.addTab(tabs.newTab().setText("MCQ"));

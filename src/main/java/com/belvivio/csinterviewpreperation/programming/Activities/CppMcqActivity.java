@@ -222,7 +222,7 @@ public class CppMcqActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cpp_mcq);
-        toolbar=(Toolbar) findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The home arrow enabled here is handled in onOptionsItemSelected, where it finishes the
         // activity.
@@ -232,7 +232,7 @@ public class CppMcqActivity extends AppCompatActivity {
         // empty, and the adapter shows no rows.
         title=getIntent().getExtras().getString("title");
         getSupportActionBar().setTitle(title);
-        recyclerView=(RecyclerView) findViewById(R.id.mcqlist);
+        recyclerView=findViewById(R.id.mcqlist);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
 
@@ -389,7 +389,7 @@ public class CppMcqActivity extends AppCompatActivity {
         adView = new AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        final LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        final LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

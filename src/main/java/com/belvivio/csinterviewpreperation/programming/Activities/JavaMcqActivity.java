@@ -269,7 +269,7 @@ public class JavaMcqActivity extends AppCompatActivity {
         adView = new AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        final LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        final LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

@@ -81,17 +81,17 @@ public class MainActivity extends AppCompatActivity {
     private void initIds() {
 
         //Toolbar
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         //Navigation Drawer
-        drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
+        drawerLayout = findViewById(R.id.drawer_layout);
 
         // The toggle ties the hamburger icon to the drawer. syncState in onPostCreate needs it to
         // exist, so it must be created in onCreate.
         actionBarDrawerToggle = new ActionBarDrawerToggle(this,drawerLayout,toolbar,R.string.open,R.string.close);
         drawerLayout.setDrawerListener(actionBarDrawerToggle);
-        navigationView = (NavigationView)findViewById(R.id.navigation_view);
+        navigationView = findViewById(R.id.navigation_view);
         // A null tint keeps the menu icons in their own colours instead of the default tint.
         navigationView.setItemIconTintList(null);
         navigationView.setBackgroundColor(Color.WHITE);
@@ -116,7 +116,7 @@ public class MainActivity extends AppCompatActivity {
         createData();
 
 
-        play_store = (ImageView)findViewById(R.id.play_store);
+        play_store = findViewById(R.id.play_store);
         // The layout includes this view, but the code always hides it and gives it no click
         // handling.
         play_store.setVisibility(View.GONE);
@@ -267,7 +267,7 @@ public class MainActivity extends AppCompatActivity {
         allSampleData.add(sectionDataModel3);
         allSampleData.add(sectionDataModel4);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.list);
+        RecyclerView recyclerView = findViewById(R.id.list);
         // use this setting to improve performance if you know that changes
         // in content do not change the layout size of the RecyclerView
         recyclerView.setHasFixedSize(true);
@@ -294,9 +294,9 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        TextView rate_it_now = (TextView) exityour_view.findViewById(R.id.rate_it_now);
-        TextView remind_me_later = (TextView) exityour_view.findViewById(R.id.remind_me_later);
-        ImageView rating = (ImageView) exityour_view.findViewById(R.id.rating);
+        TextView rate_it_now = exityour_view.findViewById(R.id.rate_it_now);
+        TextView remind_me_later = exityour_view.findViewById(R.id.remind_me_later);
+        ImageView rating = exityour_view.findViewById(R.id.rating);
 
         rate_it_now.setOnClickListener( new View.OnClickListener() {
             @Override
@@ -363,7 +363,7 @@ public class MainActivity extends AppCompatActivity {
         builder.setCancelable(false);
         AlertDialog alertDialog = builder.create();
 
-        ListView app_list = (ListView)exityour_view.findViewById(R.id.app_list);
+        ListView app_list = exityour_view.findViewById(R.id.app_list);
         MoreappsAdapter adapter = new MoreappsAdapter(this, apps_name, desc_name, app_images);
         app_list.setAdapter(adapter);
 
@@ -382,9 +382,9 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        TextView rate_the_app = (TextView) exityour_view.findViewById(R.id.rate_us_text);
-        TextView exit_the_app = (TextView) exityour_view.findViewById(R.id.exit_app_text);
-        TextView cancel_the_popup = (TextView) exityour_view.findViewById(R.id.cancel_popup);
+        TextView rate_the_app = exityour_view.findViewById(R.id.rate_us_text);
+        TextView exit_the_app = exityour_view.findViewById(R.id.exit_app_text);
+        TextView cancel_the_popup = exityour_view.findViewById(R.id.cancel_popup);
 
         rate_the_app.setOnClickListener( new View.OnClickListener() {
             @Override

@@ -31,13 +31,13 @@ public class Note extends AppCompatActivity {
         final DatabaseHelper databaseHelper = new DatabaseHelper(this);
         final ArrayList<Notes> notes = new ArrayList<>(databaseHelper.getAllnotes());
         final RecyclerAdapter recyclerAdapter = new RecyclerAdapter(notes, this);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.notes);
+        RecyclerView recyclerView = findViewById(R.id.notes);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(recyclerAdapter);
 
-        final EditText title = (EditText) findViewById(R.id.title);
-        final EditText subject = (EditText) findViewById(R.id.subject);
-        Button save = (Button) findViewById(R.id.save);
+        final EditText title = findViewById(R.id.title);
+        final EditText subject = findViewById(R.id.subject);
+        Button save = findViewById(R.id.save);
         save.setVisibility(View.VISIBLE);
         save.setOnClickListener(new View.OnClickListener() {
             @Override

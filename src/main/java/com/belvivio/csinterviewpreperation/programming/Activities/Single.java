@@ -54,7 +54,7 @@ public class Single extends AppCompatActivity {
 
 
     private void initIds() {
-        toolbar =(Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         name = getIntent().getStringExtra("Category");
         // getSupportActionBar() is non-null only because setSupportActionBar was called just

@@ -53,8 +53,8 @@ public class HomeListAdapter extends RecyclerView.Adapter<HomeListAdapter.ItemRo
 
         public ItemRowHolder(View view) {
             super(view);
-            this.itemTitle = (TextView) view.findViewById(R.id.itemTitle);
-            this.recycler_view_list = (RecyclerView) view.findViewById(R.id.recycler_view_list);
+            this.itemTitle = view.findViewById(R.id.itemTitle);
+            this.recycler_view_list = view.findViewById(R.id.recycler_view_list);
             this.recycler_view_list.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         }
     }

@@ -29,8 +29,8 @@ public class CInterviewQuestion extends Fragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_cinterview_question, container,false);
-        relativeLayout = (RelativeLayout) view.findViewById(R.id.relative_layout);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_list);
+        relativeLayout = view.findViewById(R.id.relative_layout);
+        recyclerView = view.findViewById(R.id.recycler_list);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         que = getResources().getStringArray(R.array.cquestion);

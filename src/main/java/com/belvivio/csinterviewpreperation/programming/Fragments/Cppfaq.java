@@ -34,8 +34,8 @@ public class Cppfaq extends Fragment {
         // fragment_cinterview_question, whose relative_layout and recycler_list ids are looked up
         // below.
         view = inflater.inflate(R.layout.fragment_cinterview_question, container,false);
-        relativeLayout = (RelativeLayout) view.findViewById(R.id.relative_layout);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_list);
+        relativeLayout = view.findViewById(R.id.relative_layout);
+        recyclerView = view.findViewById(R.id.recycler_list);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         que = getResources().getStringArray(R.array.cppquestion);

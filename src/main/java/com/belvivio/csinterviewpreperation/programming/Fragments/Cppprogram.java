@@ -37,7 +37,7 @@ public class Cppprogram extends Fragment {
         // The layout is inflated twice, and only this second view is the one populated and
         // returned.
         view = inflater.inflate(R.layout.fragment_cppprogram,container,false);
-        listView = (RecyclerView) view.findViewById(R.id.cprogramlist);
+        listView = view.findViewById(R.id.cprogramlist);
         listView.setHasFixedSize(true);
         listView.setLayoutManager(new LinearLayoutManager(getContext()));
         String[] pgs = getResources().getStringArray(R.array.cppprogramque);

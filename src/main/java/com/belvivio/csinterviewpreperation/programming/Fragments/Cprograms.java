@@ -36,7 +36,7 @@ public class Cprograms extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_cprograms,container,false);
         // This reuses the cprogramlist id, which the C++ and Java program layouts also use.
-        listView = (RecyclerView) view.findViewById(R.id.cprogramlist);
+        listView = view.findViewById(R.id.cprogramlist);
         listView.setHasFixedSize(true);
         listView.setLayoutManager(new LinearLayoutManager(getContext()));
         String[] pgs = getResources().getStringArray(R.array.cprogrmasque);

@@ -33,7 +33,7 @@ public class Javaprograms extends Fragment {
         View view = inflater.inflate(R.layout.fragment_javaprograms, container, false);
         // Although the name suggests C, cprogramlist is the RecyclerView id shared by every
         // program-list layout.
-        listView = (RecyclerView) view.findViewById(R.id.cprogramlist);
+        listView = view.findViewById(R.id.cprogramlist);
         listView.setHasFixedSize(true);
         listView.setLayoutManager(new LinearLayoutManager(getContext()));
         String[] pgs = getResources().getStringArray(R.array.javaprogramque);

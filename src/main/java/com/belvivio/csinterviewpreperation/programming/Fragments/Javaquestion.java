@@ -38,8 +38,8 @@ public class Javaquestion extends Fragment {
         // Inflate the layout for this fragment
 
         View view = inflater.inflate(R.layout.fragment_javaquestion, container, false);
-        relativeLayout = (RelativeLayout) view.findViewById(R.id.relative_layout);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_list);
+        relativeLayout = view.findViewById(R.id.relative_layout);
+        recyclerView = view.findViewById(R.id.recycler_list);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         que = getResources().getStringArray(R.array.javaquestion);
