@@ -94,7 +94,7 @@ public class MyRecyclerAdapter extends RecyclerView.Adapter<MyRecyclerAdapter.My
               }
               // After one second the clicked button and the button at the position field go back
               // to white; the 50 ms ticks do nothing, only onFinish matters.
-              CountDownTimer count = new CountDownTimer(1000, 50) {
+              new CountDownTimer(1000, 50) {
                   @Override
                   public void onTick(long millisUntilFinished) {
                   }
@@ -138,7 +138,7 @@ public class MyRecyclerAdapter extends RecyclerView.Adapter<MyRecyclerAdapter.My
                           .setPositiveButton("Got,It",null).create().show();
 
               }
-              CountDownTimer count = new CountDownTimer(1000, 50) {
+              new CountDownTimer(1000, 50) {
                   @Override
                   public void onTick(long millisUntilFinished) {
                   }
@@ -181,7 +181,7 @@ public class MyRecyclerAdapter extends RecyclerView.Adapter<MyRecyclerAdapter.My
                             .setPositiveButton("Got,It",null).create().show();
 
                 }
-                CountDownTimer count = new CountDownTimer(1000, 50) {
+                new CountDownTimer(1000, 50) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                     }
@@ -224,7 +224,7 @@ public class MyRecyclerAdapter extends RecyclerView.Adapter<MyRecyclerAdapter.My
                             .setPositiveButton("Got,It",null).create().show();
 
                 }
-                CountDownTimer count = new CountDownTimer(1000, 50) {
+                new CountDownTimer(1000, 50) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                     }
@@ -260,18 +260,12 @@ public class MyRecyclerAdapter extends RecyclerView.Adapter<MyRecyclerAdapter.My
           this.context=context;
             web = itemView.findViewById(R.id.web);
 
-          // Each new Button is replaced at once by the inflated view on the next line; only the
-          // button found by id is kept.
-          b[0]=new Button(context);
           b[0]=itemView.findViewById(R.id.option1);
 
-          b[1]=new Button(context);
           b[1]=itemView.findViewById(R.id.option2);
 
-          b[2]=new Button(context);
           b[2]=itemView.findViewById(R.id.option3);
 
-          b[3]=new Button(context);
           b[3]=itemView.findViewById(R.id.option4);
 
       }
