@@ -29,11 +29,7 @@ public class Cppfaq extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_cppfaq, container, false);
-        // This second inflate replaces the first view, so the fragment actually displays
-        // fragment_cinterview_question, whose relative_layout and recycler_list ids are looked up
-        // below.
-        view = inflater.inflate(R.layout.fragment_cinterview_question, container,false);
+        View view = inflater.inflate(R.layout.fragment_cinterview_question, container,false);
         relativeLayout = view.findViewById(R.id.relative_layout);
         recyclerView = view.findViewById(R.id.recycler_list);
         recyclerView.setHasFixedSize(true);

@@ -34,9 +34,6 @@ public class Cppprogram extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_cppprogram, container, false);
-        // The layout is inflated twice, and only this second view is the one populated and
-        // returned.
-        view = inflater.inflate(R.layout.fragment_cppprogram,container,false);
         listView = view.findViewById(R.id.cprogramlist);
         listView.setHasFixedSize(true);
         listView.setLayoutManager(new LinearLayoutManager(getContext()));
