@@ -241,129 +241,106 @@ public class CppMcqActivity extends AppCompatActivity {
         question.clear();
 
         if(title.equals("Chapter 1")){
-            String  number;
             // The loop runs once per entry of MCQQuestion.cppchapter1, but it indexes chapter1data
             // with the same i. That array must therefore have at least as many rows as cppchapter1
             // has entries, or the loop throws ArrayIndexOutOfBoundsException. The copied list is
             // used only for its size.
             quetionlist = new ArrayList<>(Arrays.asList(MCQQuestion.cppchapter1));
             for(i=0;i<quetionlist.size();i++){
-                number=String.valueOf(i);
-                code=number+".html";
-                // The local variable named question shadows the list field of the same name. That
-                // is why the next line must qualify the field with CppMcqActivity.this; a plain
-                // question.add would target the Mcqt object instead.
-                Mcqt question=new Mcqt("file:///android_asset/CppMcqData/chapter1/"+code,chapter1data[i][0],chapter1data[i][1],chapter1data[i][2],chapter1data[i][3],chapter1data[i][4],chapter1data[i][5],chapter1data[i][6]);
-                CppMcqActivity.this.question.add(question);
+                code=String.valueOf(i)+".html";
+                Mcqt mcqt=new Mcqt("file:///android_asset/CppMcqData/chapter1/"+code,chapter1data[i][0],chapter1data[i][1],chapter1data[i][2],chapter1data[i][3],chapter1data[i][4],chapter1data[i][5],chapter1data[i][6]);
+                question.add(mcqt);
             }
         }
         else if(title.equals("Chapter 2")){
-            String  number;
             // Same rule as chapter 1: chapter2data needs at least one row per entry of
             // MCQQuestion.cppchapter2.
             quetionlist = new ArrayList<>(Arrays.asList(MCQQuestion.cppchapter2));
             for(i=0;i<quetionlist.size();i++){
-                number=String.valueOf(i);
-                code=number+".html";
+                code=String.valueOf(i)+".html";
                 // Loads the asset ".../chapter2/i.html" and pairs it with row i of chapter2data.
-                Mcqt question=new Mcqt("file:///android_asset/CppMcqData/chapter2/"+code,chapter2data[i][0],chapter2data[i][1],chapter2data[i][2],chapter2data[i][3],chapter2data[i][4],chapter2data[i][5],chapter2data[i][6]);
-                CppMcqActivity.this.question.add(question);
+                Mcqt mcqt=new Mcqt("file:///android_asset/CppMcqData/chapter2/"+code,chapter2data[i][0],chapter2data[i][1],chapter2data[i][2],chapter2data[i][3],chapter2data[i][4],chapter2data[i][5],chapter2data[i][6]);
+                question.add(mcqt);
             }
         }
         else if(title.equals("Chapter 3")){
-            String  number;
             // chapter3data needs at least one row per entry of MCQQuestion.cppchapter3.
             quetionlist = new ArrayList<>(Arrays.asList(MCQQuestion.cppchapter3));
             for(i=0;i<quetionlist.size();i++){
-                number=String.valueOf(i);
-                code=number+".html";
+                code=String.valueOf(i)+".html";
                 // Loads the asset ".../chapter3/i.html" and pairs it with row i of chapter3data.
-                Mcqt question=new Mcqt("file:///android_asset/CppMcqData/chapter3/"+code,chapter3data[i][0],chapter3data[i][1],chapter3data[i][2],chapter3data[i][3],chapter3data[i][4],chapter3data[i][5],chapter3data[i][6]);
-                CppMcqActivity.this.question.add(question);
+                Mcqt mcqt=new Mcqt("file:///android_asset/CppMcqData/chapter3/"+code,chapter3data[i][0],chapter3data[i][1],chapter3data[i][2],chapter3data[i][3],chapter3data[i][4],chapter3data[i][5],chapter3data[i][6]);
+                question.add(mcqt);
             }
         }
         else if(title.equals("Chapter 4")){
-            String  number;
             // chapter4data needs at least one row per entry of MCQQuestion.cppchapter4.
             quetionlist = new ArrayList<>(Arrays.asList(MCQQuestion.cppchapter4));
             for(i=0;i<quetionlist.size();i++){
-                number=String.valueOf(i);
-                code=number+".html";
+                code=String.valueOf(i)+".html";
                 // Loads the asset ".../chapter4/i.html" and pairs it with row i of chapter4data.
-                Mcqt question=new Mcqt("file:///android_asset/CppMcqData/chapter4/"+code,chapter4data[i][0],chapter4data[i][1],chapter4data[i][2],chapter4data[i][3],chapter4data[i][4],chapter4data[i][5],chapter4data[i][6]);
-                CppMcqActivity.this.question.add(question);
+                Mcqt mcqt=new Mcqt("file:///android_asset/CppMcqData/chapter4/"+code,chapter4data[i][0],chapter4data[i][1],chapter4data[i][2],chapter4data[i][3],chapter4data[i][4],chapter4data[i][5],chapter4data[i][6]);
+                question.add(mcqt);
             }
         }
         else if(title.equals("Chapter 5")){
-            String  number;
             // chapter5data needs at least one row per entry of MCQQuestion.cppchapter5.
             quetionlist = new ArrayList<>(Arrays.asList(MCQQuestion.cppchapter5));
             for(i=0;i<quetionlist.size();i++){
-                number=String.valueOf(i);
-                code=number+".html";
+                code=String.valueOf(i)+".html";
                 // Loads the asset ".../chapter5/i.html" and pairs it with row i of chapter5data.
-                Mcqt question=new Mcqt("file:///android_asset/CppMcqData/chapter5/"+code,chapter5data[i][0],chapter5data[i][1],chapter5data[i][2],chapter5data[i][3],chapter5data[i][4],chapter5data[i][5],chapter5data[i][6]);
-                CppMcqActivity.this.question.add(question);
+                Mcqt mcqt=new Mcqt("file:///android_asset/CppMcqData/chapter5/"+code,chapter5data[i][0],chapter5data[i][1],chapter5data[i][2],chapter5data[i][3],chapter5data[i][4],chapter5data[i][5],chapter5data[i][6]);
+                question.add(mcqt);
             }
         }
         else if(title.equals("Chapter 6")){
-            String  number;
             // chapter6data needs at least one row per entry of MCQQuestion.cppchapter6.
             quetionlist = new ArrayList<>(Arrays.asList(MCQQuestion.cppchapter6));
             for(i=0;i<quetionlist.size();i++){
-                number=String.valueOf(i);
-                code=number+".html";
+                code=String.valueOf(i)+".html";
                 // Loads the asset ".../chapter6/i.html" and pairs it with row i of chapter6data.
-                Mcqt question=new Mcqt("file:///android_asset/CppMcqData/chapter6/"+code,chapter6data[i][0],chapter6data[i][1],chapter6data[i][2],chapter6data[i][3],chapter6data[i][4],chapter6data[i][5],chapter6data[i][6]);
-                CppMcqActivity.this.question.add(question);
+                Mcqt mcqt=new Mcqt("file:///android_asset/CppMcqData/chapter6/"+code,chapter6data[i][0],chapter6data[i][1],chapter6data[i][2],chapter6data[i][3],chapter6data[i][4],chapter6data[i][5],chapter6data[i][6]);
+                question.add(mcqt);
             }
         }
         else if(title.equals("Chapter 7")){
-            String  number;
             // chapter7data needs at least one row per entry of MCQQuestion.cppchapter7.
             quetionlist = new ArrayList<>(Arrays.asList(MCQQuestion.cppchapter7));
             for(i=0;i<quetionlist.size();i++){
-                number=String.valueOf(i);
-                code=number+".html";
+                code=String.valueOf(i)+".html";
                 // Loads the asset ".../chapter7/i.html" and pairs it with row i of chapter7data.
-                Mcqt question=new Mcqt("file:///android_asset/CppMcqData/chapter7/"+code,chapter7data[i][0],chapter7data[i][1],chapter7data[i][2],chapter7data[i][3],chapter7data[i][4],chapter7data[i][5],chapter7data[i][6]);
-                CppMcqActivity.this.question.add(question);
+                Mcqt mcqt=new Mcqt("file:///android_asset/CppMcqData/chapter7/"+code,chapter7data[i][0],chapter7data[i][1],chapter7data[i][2],chapter7data[i][3],chapter7data[i][4],chapter7data[i][5],chapter7data[i][6]);
+                question.add(mcqt);
             }
         }
         else if(title.equals("Chapter 8")){
-            String  number;
             // chapter8data needs at least one row per entry of MCQQuestion.cppchapter8.
             quetionlist = new ArrayList<>(Arrays.asList(MCQQuestion.cppchapter8));
             for(i=0;i<quetionlist.size();i++){
-                number=String.valueOf(i);
-                code=number+".html";
+                code=String.valueOf(i)+".html";
                 // Loads the asset ".../chapter8/i.html" and pairs it with row i of chapter8data.
-                Mcqt question=new Mcqt("file:///android_asset/CppMcqData/chapter8/"+code,chapter8data[i][0],chapter8data[i][1],chapter8data[i][2],chapter8data[i][3],chapter8data[i][4],chapter8data[i][5],chapter8data[i][6]);
-                CppMcqActivity.this.question.add(question);
+                Mcqt mcqt=new Mcqt("file:///android_asset/CppMcqData/chapter8/"+code,chapter8data[i][0],chapter8data[i][1],chapter8data[i][2],chapter8data[i][3],chapter8data[i][4],chapter8data[i][5],chapter8data[i][6]);
+                question.add(mcqt);
             }
         }
         else if(title.equals("Chapter 9")){
-            String  number;
             // chapter9data needs at least one row per entry of MCQQuestion.cppchapter9.
             quetionlist = new ArrayList<>(Arrays.asList(MCQQuestion.cppchapter9));
             for(i=0;i<quetionlist.size();i++){
-                number=String.valueOf(i);
-                code=number+".html";
+                code=String.valueOf(i)+".html";
                 // Loads the asset ".../chapter9/i.html" and pairs it with row i of chapter9data.
-                Mcqt question=new Mcqt("file:///android_asset/CppMcqData/chapter9/"+code,chapter9data[i][0],chapter9data[i][1],chapter9data[i][2],chapter9data[i][3],chapter9data[i][4],chapter9data[i][5],chapter9data[i][6]);
-                CppMcqActivity.this.question.add(question);
+                Mcqt mcqt=new Mcqt("file:///android_asset/CppMcqData/chapter9/"+code,chapter9data[i][0],chapter9data[i][1],chapter9data[i][2],chapter9data[i][3],chapter9data[i][4],chapter9data[i][5],chapter9data[i][6]);
+                question.add(mcqt);
             }
         }
         else if(title.equals("Chapter 10")){
-            String  number;
             // chapter10data needs at least one row per entry of MCQQuestion.cppchapter10.
             quetionlist = new ArrayList<>(Arrays.asList(MCQQuestion.cppchapter10));
             for(i=0;i<quetionlist.size();i++){
-                number=String.valueOf(i);
-                code=number+".html";
+                code=String.valueOf(i)+".html";
                 // Loads the asset ".../chapter10/i.html" and pairs it with row i of chapter10data.
-                Mcqt question=new Mcqt("file:///android_asset/CppMcqData/chapter10/"+code,chapter10data[i][0],chapter10data[i][1],chapter10data[i][2],chapter10data[i][3],chapter10data[i][4],chapter10data[i][5],chapter10data[i][6]);
-                CppMcqActivity.this.question.add(question);
+                Mcqt mcqt=new Mcqt("file:///android_asset/CppMcqData/chapter10/"+code,chapter10data[i][0],chapter10data[i][1],chapter10data[i][2],chapter10data[i][3],chapter10data[i][4],chapter10data[i][5],chapter10data[i][6]);
+                question.add(mcqt);
             }
         }
 
