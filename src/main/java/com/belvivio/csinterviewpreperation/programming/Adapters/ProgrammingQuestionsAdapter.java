@@ -28,7 +28,7 @@ public class ProgrammingQuestionsAdapter extends RecyclerView.Adapter<Programmin
     private ArrayList<String> data;
 
     /**
-     * Eleven colours, matched by the modulo 11 in onBindViewHolder.
+     * Eleven colours, repeated in order by onBindViewHolder.
      */
     private int colors[] ={R.color.one,R.color.two,R.color.three,R.color.four,R.color.five,R.color.six,R.color.seven
             ,R.color.eight,R.color.nine,R.color.ten,R.color.eleven};
@@ -67,7 +67,7 @@ public class ProgrammingQuestionsAdapter extends RecyclerView.Adapter<Programmin
         // layout would otherwise share, so setting its colour leaves rows already shown alone.
         bgShape = (GradientDrawable) viewholder.relativeLayout.getBackground().mutate();
         // Colours repeat every eleven rows: position 0 and 11 both get R.color.one.
-        bgShape.setColor(context.getResources().getColor(colors[position % 11]));
+        bgShape.setColor(context.getResources().getColor(colors[position % colors.length]));
 
 
         // Shown numbers start at 1, while the "pos" extra keeps the zero-based index.

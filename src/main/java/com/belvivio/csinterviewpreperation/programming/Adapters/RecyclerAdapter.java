@@ -30,7 +30,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Viewho
     private DatabaseHelperFav databaseHelper;
     private RelativeLayout relativeLayout;
     /**
-     * Eleven colours, matched by the modulo 11 used when binding.
+     * Eleven colours, repeated in order when binding.
      */
     private int colors[] ={R.color.one,R.color.two,R.color.three,R.color.four,R.color.five,R.color.six,R.color.seven
             ,R.color.eight,R.color.nine,R.color.ten,R.color.eleven};
@@ -62,11 +62,11 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Viewho
         viewholder.answer_text.setVisibility(View.GONE);
 
         bgShape = (GradientDrawable) viewholder.relativeLayout.getBackground().mutate();
-        bgShape.setColor(context.getResources().getColor(colors[position % 11]));
+        bgShape.setColor(context.getResources().getColor(colors[position % colors.length]));
 
         txshape = (GradientDrawable) viewholder.answer_text.getBackground().mutate();
         // The answer border reuses the row's badge colour; stroke width is 3 pixels.
-        txshape.setStroke(3,context.getResources().getColor(colors[position % 11]));
+        txshape.setStroke(3,context.getResources().getColor(colors[position % colors.length]));
 
         final Question questionModal = data.get(position);
 

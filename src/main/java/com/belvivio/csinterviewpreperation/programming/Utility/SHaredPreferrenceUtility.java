@@ -16,8 +16,7 @@ public class SHaredPreferrenceUtility {
     }
 
     public void setInt(String str, int val) {
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putInt(str, val);
         // apply writes asynchronously, but a following read returns the new value at once.
@@ -25,14 +24,14 @@ public class SHaredPreferrenceUtility {
     }
 
     public int getInt(String str) {
-        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // An absent key reads as 0, so use hasKey to tell it apart from a stored 0.
         return settings.getInt(str, 0);
 
     }
 
     public void setStr(String str, String value) {
-        SharedPreferences sharedPref = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences sharedPref = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
         editor.putString(str, value);
         editor.apply();
@@ -40,26 +39,26 @@ public class SHaredPreferrenceUtility {
     }
 
     public String getStr(String str) {
-        SharedPreferences sharedPref = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences sharedPref = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // An absent key returns the marker "DNF".
         return sharedPref.getString(str, "DNF");
     }
 
     public void setBool(String id, boolean val) {
-        SharedPreferences sharedPref = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences sharedPref = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
         editor.putBoolean(id, val);
         editor.apply();
     }
 
     public boolean getBool(String id) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // An absent key reads as false.
         return sharedPreferences.getBoolean(id, false);
     }
     public boolean hasKey(String str)
     {
-        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         return settings.contains(str);
 
     }
