@@ -43,13 +43,13 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Viewho
     @Override
     public void onBindViewHolder(final Viewholder holder, final int position) {
       final  Notes note=notes.get(position);
-        holder.t1.setText(note.getTitle());
-        holder.t2.setText(note.getDescription());
-        holder.t3.setOnClickListener(new View.OnClickListener() {
+        holder.title.setText(note.getTitle());
+        holder.description.setText(note.getDescription());
+        holder.options.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                PopupMenu popup = new PopupMenu(context, holder.t3);
+                PopupMenu popup = new PopupMenu(context, holder.options);
                 popup.inflate(R.menu.popup_menu);
                 popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                     public boolean onMenuItemClick(MenuItem item) {
@@ -59,7 +59,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Viewho
                                 databaseHelper=new DatabaseHelper(context);
                                 // The delete is keyed by the title shown in the row, so notes that
                                 // share a title are all matched by one delete call.
-                                if(databaseHelper.deletedata(holder.t1.getText().toString())>0){
+                                if(databaseHelper.deletedata(holder.title.getText().toString())>0){
                                     Toasty.success(context, "Note has been Deleted").show();
                                     // The position captured at bind time is used here; after an
                                     // earlier removal without a rebind it can point to a different
@@ -77,7 +77,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Viewho
                                 databaseHelper=new DatabaseHelper(context);
                                 // The note is looked up again by title from the database, so the
                                 // dialog shows the stored text rather than the list copy.
-                                Notes note=databaseHelper.getnote(notes.get(position).getTitle().toString());
+                                Notes note=databaseHelper.getnote(notes.get(position).getTitle());
 
                                 View view= LayoutInflater.from(context).inflate(R.layout.activity_note,null);
 
@@ -126,12 +126,12 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Viewho
     }
     public static class Viewholder extends RecyclerView.ViewHolder{
 
-    TextView t1,t2,t3;
+    TextView title,description,options;
         public Viewholder(View itemView) {
             super(itemView);
-             t1=itemView.findViewById(R.id.notetitle);
-             t2=itemView.findViewById(R.id.notedesc);
-             t3=itemView.findViewById(R.id.textViewOptions);
+             title=itemView.findViewById(R.id.notetitle);
+             description=itemView.findViewById(R.id.notedesc);
+             options=itemView.findViewById(R.id.textViewOptions);
 
         }
     }

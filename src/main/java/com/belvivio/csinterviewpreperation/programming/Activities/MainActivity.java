@@ -284,9 +284,9 @@ public class MainActivity extends AppCompatActivity {
         // Shown from onCreate before the list is filled in, so it sits over the home screen while
         // the sections load behind it.
         AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
-        View exityour_view = getLayoutInflater().inflate(R.layout.rate_dialog,null);
+        View dialog_view = getLayoutInflater().inflate(R.layout.rate_dialog,null);
 
-        builder.setView(exityour_view);
+        builder.setView(dialog_view);
         // Not cancelable, so the dialog closes only through one of its own views, each of which
         // calls cancel.
         builder.setCancelable(false);
@@ -294,9 +294,9 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        TextView rate_it_now = exityour_view.findViewById(R.id.rate_it_now);
-        TextView remind_me_later = exityour_view.findViewById(R.id.remind_me_later);
-        ImageView rating = exityour_view.findViewById(R.id.rating);
+        TextView rate_it_now = dialog_view.findViewById(R.id.rate_it_now);
+        TextView remind_me_later = dialog_view.findViewById(R.id.remind_me_later);
+        ImageView rating = dialog_view.findViewById(R.id.rating);
 
         rate_it_now.setOnClickListener( new View.OnClickListener() {
             @Override
@@ -357,13 +357,13 @@ public class MainActivity extends AppCompatActivity {
     private void createExitAlertDialog() {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
-        View exityour_view = getLayoutInflater().inflate(R.layout.apps_list,null);
+        View dialog_view = getLayoutInflater().inflate(R.layout.apps_list,null);
 
-        builder.setView(exityour_view);
+        builder.setView(dialog_view);
         builder.setCancelable(false);
         AlertDialog alertDialog = builder.create();
 
-        ListView app_list = exityour_view.findViewById(R.id.app_list);
+        ListView app_list = dialog_view.findViewById(R.id.app_list);
         MoreappsAdapter adapter = new MoreappsAdapter(this, apps_name, desc_name, app_images);
         app_list.setAdapter(adapter);
 
@@ -382,9 +382,9 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        TextView rate_the_app = exityour_view.findViewById(R.id.rate_us_text);
-        TextView exit_the_app = exityour_view.findViewById(R.id.exit_app_text);
-        TextView cancel_the_popup = exityour_view.findViewById(R.id.cancel_popup);
+        TextView rate_the_app = dialog_view.findViewById(R.id.rate_us_text);
+        TextView exit_the_app = dialog_view.findViewById(R.id.exit_app_text);
+        TextView cancel_the_popup = dialog_view.findViewById(R.id.cancel_popup);
 
         rate_the_app.setOnClickListener( new View.OnClickListener() {
             @Override
