@@ -324,8 +324,6 @@ public class Single extends AppCompatActivity {
 
                     @Override
                     public void onInterstitialDismissed(Ad ad) {
-                        // Qualified with the outer class because a bare onBackPressed() inside
-                        // this anonymous listener would not resolve to the activity.
                         Single.this.onBackPressed();
                     }
 
